@@ -1,0 +1,68 @@
+package net.mcreator.abandonedrealm.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.abandonedrealm.client.model.ModelDrowned;
+import net.mcreator.abandonedrealm.client.model.animations.DrownedMutantZombieAnimation;
+import net.mcreator.abandonedrealm.client.model.animations.SkeletonAnimation;
+import net.mcreator.abandonedrealm.entity.DrownedEntity;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class DrownedRenderer extends MobRenderer<DrownedEntity, LivingEntityRenderState, ModelDrowned> {
+	private DrownedEntity entity = null;
+
+	public DrownedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modeldrowned_animation_model(context.bakeLayer(ModelDrowned.LAYER_LOCATION)), 0.4f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(DrownedEntity entity, LivingEntityRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		this.entity = entity;
+		if (model instanceof Modeldrowned_animation_model animatable)
+			animatable.setEntity(entity);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return ResourceLocation.parse("eclipsed_dread:textures/entities/undead_mutant_swampy.png");
+	}
+
+	@Override
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
+		float f = 0.11F;
+		poseStack.scale(f, f, f);
+	}
+
+	// Plays the entity's animation states on this model.
+	private static final class Modeldrowned_animation_model extends ModelDrowned {
+		private DrownedEntity entity = null;
+
+		public Modeldrowned_animation_model(ModelPart root) {
+			super(root);
+		}
+
+		public void setEntity(DrownedEntity entity) {
+			this.entity = entity;
+		}
+
+		@Override
+		public void setupAnim(LivingEntityRenderState state) {
+			root().getAllParts().forEach(ModelPart::resetPose);
+			this.animate(entity.animationState0, DrownedMutantZombieAnimation.IdleZombie, state.ageInTicks, 1f);
+			this.animateWalk(DrownedMutantZombieAnimation.Walking, state.walkAnimationPos, state.walkAnimationSpeed, 4f, 2.8f);
+			this.animate(entity.animationState2, DrownedMutantZombieAnimation.Heavy_Attack, state.ageInTicks, 1f);
+			this.animate(entity.animationState3, SkeletonAnimation.FloatingInTheAir, state.ageInTicks, 1f);
+			super.setupAnim(state);
+		}
+	}
+}
