@@ -1,0 +1,65 @@
+// Stand-in for Minecraft's LivingEntityRenderer: poses its model from the render state, draws it with the texture, then each layer.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	protected final boolean addLayer(RenderLayer<S, M> layer) {
+		return layers.add(layer);
+	}
+
+	@Override
+	public M getModel() {
+		return model;
+	}
+
+	public abstract ResourceLocation getTextureLocation(S state);
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.ageInTicks = entity.tickCount + partialTick;
+		state.walkAnimationPos = entity.walkAnimation.position();
+		state.walkAnimationSpeed = entity.walkAnimation.speed();
+		state.yRot = entity.yHeadRot - entity.yBodyRot;
+		state.xRot = entity.getXRot();
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		poseStack.scale(-1.0F, -1.0F, 1.0F);
+		scale(state, poseStack);
+		poseStack.translate(0.0F, -1.501F, 0.0F);
+		model.appliedAnimations().clear();
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(state))), packedLight, OverlayTexture.NO_OVERLAY);
+		for (RenderLayer<S, M> layer : layers)
+			layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+		poseStack.popPose();
+	}
+
+	protected void scale(S state, PoseStack poseStack) {
+	}
+}
