@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float xRot;
 	public float yRot;
 	public float zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.ZERO;
@@ -65,8 +64,6 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
 		translateAndRotate(poseStack);
 		for (Cube cube : cubes)
