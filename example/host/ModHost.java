@@ -16,6 +16,7 @@ import java.util.function.Supplier;
 import org.joml.Vector3f;
 
 import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.model.Model;
@@ -41,12 +42,14 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -148,7 +151,7 @@ public class ModHost {
 		return new Frame(buffers.vertices(), applied.stream().map(this::animationName).toList());
 	}
 
-	public <E extends Entity> E create(EntityType<E> type, net.minecraft.world.level.Level level) {
+	public <E extends Entity> E create(EntityType<E> type, Level level) {
 		E entity = type.create(level, EntitySpawnReason.LOAD);
 		level.addFreshEntity(entity);
 		return entity;
@@ -164,9 +167,9 @@ public class ModHost {
 
 	public static int countCubes(ModelPart root) {
 		int[] vertices = { 0 };
-		root.render(new PoseStack(), new com.mojang.blaze3d.vertex.VertexConsumer() {
+		root.render(new PoseStack(), new VertexConsumer() {
 			@Override
-			public com.mojang.blaze3d.vertex.VertexConsumer addVertex(float x, float y, float z) {
+			public VertexConsumer addVertex(float x, float y, float z) {
 				vertices[0]++;
 				return this;
 			}
@@ -255,7 +258,7 @@ public class ModHost {
 		for (ResourceLocation id : types.keySet()) {
 			ServerLevel level = new ServerLevel();
 			types.getValue(id).spawn(level, new BlockPos(0, 64, 0), EntitySpawnReason.MOB_SUMMONED);
-			System.out.printf("  %s -> %s (max health %s)%n", id, host.describe(level), ((LivingEntity) level.getAllEntities().get(0)).getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH));
+			System.out.printf("  %s -> %s (max health %s)%n", id, host.describe(level), ((LivingEntity) level.getAllEntities().get(0)).getAttributeValue(Attributes.MAX_HEALTH));
 		}
 		ClientLevel client = new ClientLevel();
 		LivingEntity soldier = (LivingEntity) host.create(types.getValue(ResourceLocation.parse("eclipsed_dread:undead_soldier_0")), client);
@@ -295,7 +298,7 @@ public class ModHost {
 		return stacks.stream().map(stack -> idOf(stack.getItem())).toList();
 	}
 
-	public List<ResourceLocation> describe(net.minecraft.world.level.Level level) {
+	public List<ResourceLocation> describe(Level level) {
 		return level.getAllEntities().stream().map(entity -> idOf(entity.getType())).toList();
 	}
 }
