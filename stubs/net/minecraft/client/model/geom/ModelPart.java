@@ -33,7 +33,7 @@ public final class ModelPart {
 		loadPose(initialPose);
 	}
 
-	public void loadPose(PartPose partPose) {
+	private void loadPose(PartPose partPose) {
 		this.x = partPose.x();
 		this.y = partPose.y();
 		this.z = partPose.z();
