@@ -768,12 +768,20 @@ public class ModelSkeleton extends EntityModel<LivingEntityRenderState> {
     }
 
     public void translateToHand(HumanoidArm arm, PoseStack pose) {
+        this.Wholething.translateAndRotate(pose);
         this.Body.translateAndRotate(pose);
+        this.UpperBody.translateAndRotate(pose);
 
         if (arm == HumanoidArm.RIGHT) {
+            this.RightRibs.translateAndRotate(pose);
             this.RightArm.translateAndRotate(pose);
+            this.rightForearm.translateAndRotate(pose);
+            this.RightHand.translateAndRotate(pose);
         } else {
+            this.LeftRibs.translateAndRotate(pose);
             this.LeftArm.translateAndRotate(pose);
+            this.leftForearm.translateAndRotate(pose);
+            this.LeftHand.translateAndRotate(pose);
         }
     }
 }
