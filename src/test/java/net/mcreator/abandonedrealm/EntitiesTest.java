@@ -47,7 +47,7 @@ class EntitiesTest {
 	void typesRegisterAndCreateWithTheirAttributes() throws Exception {
 		ModHost host = ModHost.load();
 		assertEquals(26, host.registry(Registries.ENTITY_TYPE).keySet().size());
-		assertEquals(30.0, ((LivingEntity) EclipsedDreadModEntities.UNDEAD_SERGEANT.get().create(new ServerLevel(), EntitySpawnReason.MOB_SUMMONED)).getAttributeValue(Attributes.MAX_HEALTH));
+		assertEquals(30.0, EclipsedDreadModEntities.UNDEAD_SERGEANT.get().create(new ServerLevel(), EntitySpawnReason.MOB_SUMMONED).getAttributeValue(Attributes.MAX_HEALTH));
 		for (ResourceLocation id : host.registry(Registries.ENTITY_TYPE).keySet()) {
 			LivingEntity entity = (LivingEntity) host.registry(Registries.ENTITY_TYPE).getValue(id).create(new ServerLevel(), EntitySpawnReason.MOB_SUMMONED);
 			assertEquals(host.registry(Registries.ENTITY_TYPE).getValue(id), entity.getType());
